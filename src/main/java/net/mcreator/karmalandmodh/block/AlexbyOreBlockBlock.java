@@ -1,0 +1,58 @@
+package net.mcreator.karmalandmodh.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.karmalandmodh.KarmalandmodHModElements;
+import net.mcreator.karmalandmodh.itemgroup.KarmalandModHItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KarmalandmodHModElements.ModElement.Tag
+public class AlexbyOreBlockBlock extends KarmalandmodHModElements.ModElement {
+	/**
+	 * Forge fills this once a block named alexby_ore_block is registered. It stays null until
+	 * then, and also if setRegistryName below differs.
+	 */
+	@ObjectHolder("karmalandmod_h:alexby_ore_block")
+	public static final Block block = null;
+	public AlexbyOreBlockBlock(KarmalandmodHModElements instance) {
+		super(instance, 67);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier reads block, so it may only run after block registration has filled the
+		// field.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(KarmalandModHItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_200951_a(0)
+					.harvestLevel(8).harvestTool(ToolType.PICKAXE));
+			setRegistryName("alexby_ore_block");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Only an empty loot result falls back to one of this block, so the method never
+			// returns an empty list.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+	}
+
+}

@@ -1,0 +1,64 @@
+package net.mcreator.karmalandmodh.item;
+
+import net.mcreator.karmalandmodh.KarmalandmodHModElements;
+import net.mcreator.karmalandmodh.itemgroup.KarmalandModHItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a single axe. The tier is created anew each time the supplier runs.
+ */
+@KarmalandmodHModElements.ModElement.Tag
+public class AlexbyAxeItem extends KarmalandmodHModElements.ModElement {
+	@ObjectHolder("karmalandmod_h:alexby_axe")
+	public static final Item block = null;
+
+	public AlexbyAxeItem(KarmalandmodHModElements instance) {
+		super(instance, 72);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 32f;
+			}
+
+			// This is the only tier value that differs from the Alexby hoe, pickaxe and shovel,
+			// which return 6f.
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(KarmalandModHItemGroup.tab)) {
+			// Client-only. It ignores the stack and always answers true, so every axe stack
+			// behaves alike.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("alexby_axe"));
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.karmalandmodh.item;
+
+import net.mcreator.karmalandmodh.KarmalandmodHModElements;
+import net.mcreator.karmalandmodh.itemgroup.KarmalandModHItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a single pickaxe. The tier is rebuilt on every supplier call.
+ */
+@KarmalandmodHModElements.ModElement.Tag
+public class AuronPickaxeItem extends KarmalandmodHModElements.ModElement {
+	@ObjectHolder("karmalandmod_h:auron_pickaxe")
+	public static final Item block = null;
+
+	public AuronPickaxeItem(KarmalandmodHModElements instance) {
+		super(instance, 92);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 30f;
+			}
+
+			public float func_200929_c() {
+				// This is the only tier value that differs from the Auron axe and hoe, which
+				// return 6f.
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(KarmalandModHItemGroup.tab)) {
+			// Client-only. It ignores the stack and returns true for every pickaxe stack.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("auron_pickaxe"));
+	}
+}

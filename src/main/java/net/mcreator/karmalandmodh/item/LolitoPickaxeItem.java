@@ -1,0 +1,61 @@
+package net.mcreator.karmalandmodh.item;
+
+import net.mcreator.karmalandmodh.KarmalandmodHModElements;
+import net.mcreator.karmalandmodh.itemgroup.KarmalandModHItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KarmalandmodHModElements.ModElement.Tag
+public class LolitoPickaxeItem extends KarmalandmodHModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the item registered as "lolito_pickaxe". The holder id and
+	 * the registry name must change together.
+	 */
+	@ObjectHolder("karmalandmod_h:lolito_pickaxe")
+	public static final Item block = null;
+	public LolitoPickaxeItem(KarmalandmodHModElements instance) {
+		super(instance, 155);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction, so the item is built only when the supplier is called,
+		// not during initElements.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 27f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(KarmalandModHItemGroup.tab)) {
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("lolito_pickaxe"));
+	}
+}
