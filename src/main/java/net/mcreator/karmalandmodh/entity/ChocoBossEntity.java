@@ -77,7 +77,7 @@ public class ChocoBossEntity extends KarmalandmodHModElements.ModElement {
 	public void initElements() {
 		// Clients track this entity within range 64 and receive an update every 3 ticks, with
 		// velocity included.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("choco_boss").setRegistryName("choco_boss"));
 		// Same late read: whoever calls this supplier must do so after initElements, or it yields

@@ -57,7 +57,7 @@ public class PiolinBossEntity extends KarmalandmodHModElements.ModElement {
 	public void initElements() {
 		// The builder uses a 64-block tracking range, position updates every 3 ticks, and a 0.6 ×
 		// 2.2 hitbox. The hitbox is independent of the much larger model.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 2.2f)
 				.func_206830_a("piolin_boss").setRegistryName("piolin_boss"));
 		// Suppliers read the static field when invoked, so registration sees the type built above

@@ -59,7 +59,7 @@ public class Son200RubiuhBossEntity extends KarmalandmodHModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f))
 						.func_206830_a("son_200_rubiuh_boss").setRegistryName("son_200_rubiuh_boss");
 		// These are suppliers, so the lambdas read the static field when they are called, not when

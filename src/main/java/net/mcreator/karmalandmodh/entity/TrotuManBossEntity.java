@@ -64,7 +64,7 @@ public class TrotuManBossEntity extends KarmalandmodHModElements.ModElement {
 	public void initElements() {
 		// The hitbox is 0.6 wide and 1.8 tall in blocks, no matter how large ModelTrotuMan draws.
 		// The server sends tracking updates to players within 64 blocks, every 3 ticks.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("trotu_man_boss").setRegistryName("trotu_man_boss");
 		// This is a supplier rather than the value, so the registry reads the field only after it

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.15.2 (with Forge 31), not the real class.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER
+}

@@ -1,0 +1,6 @@
+// Stand-in of Forge 31, not the real class.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
