@@ -48,10 +48,6 @@ public abstract class LivingEntity extends Entity {
 		return CreatureAttribute.field_223222_a_;
 	}
 
-	public boolean isDead() {
-		return dead;
-	}
-
 	/** Takes the hit, or refuses it (dead, or fire on a fire-immune type); dies at zero health. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {

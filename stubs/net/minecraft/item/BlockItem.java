@@ -12,10 +12,6 @@ public class BlockItem extends Item {
 		BLOCK_TO_ITEM.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	@Override
 	public boolean onItemUse(ItemUseContext context) {
 		context.world.setBlockState(context.getPlacePos(), block.func_196258_a(new BlockItemUseContext(context)));

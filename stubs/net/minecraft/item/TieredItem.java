@@ -7,27 +7,17 @@ import net.minecraftforge.common.ToolType;
 public class TieredItem extends Item {
 	private final IItemTier tier;
 	private final float attackDamage;
-	private final float attackSpeed;
 	private final ToolType toolType;
 
 	public TieredItem(IItemTier tier, float attackDamage, float attackSpeed, ToolType toolType, Item.Properties properties) {
 		super(properties.maxDamage(tier.func_200926_a()));
 		this.tier = tier;
 		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
 		this.toolType = toolType;
-	}
-
-	public IItemTier getTier() {
-		return tier;
 	}
 
 	public float getAttackDamage() {
 		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 
 	public float getEfficiency() {
