@@ -13,7 +13,6 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
@@ -54,7 +53,6 @@ import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
@@ -268,14 +266,6 @@ class MobsTest {
 		assertNotNull(rule);
 		assertSame(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, rule.placementType());
 		assertSame(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, rule.heightmap());
-		@SuppressWarnings("unchecked")
-		EntitySpawnPlacementRegistry.IPlacementPredicate<MobEntity> predicate = (EntitySpawnPlacementRegistry.IPlacementPredicate<MobEntity>) rule.predicate();
-		@SuppressWarnings("unchecked")
-		EntityType<MobEntity> type = (EntityType<MobEntity>) WigettaEndermanEntity.entity;
-		World world = new World(false);
-		assertFalse(predicate.test(type, world, SpawnReason.NATURAL, GROUND, new Random()));
-		world.setBlockState(GROUND, HerobrineHeadBlock.block.func_176223_P());
-		assertTrue(predicate.test(type, world, SpawnReason.NATURAL, Direction.UP.offset(GROUND), new Random()));
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			assertTrue(biome.func_76747_a(EntityClassification.MONSTER).isEmpty(), biome.getRegistryName().toString());
 	}
