@@ -159,9 +159,8 @@ class MobsTest {
 			assertInstanceOf(HurtByTargetGoal.class, mob.getTargetSelector().goals.keySet().iterator().next());
 			boolean boss = type != WigettaEndermanEntity.entity;
 			assertEquals(!boss, mob.func_184222_aU(), name);
-			boolean persistent = boss && type != ChocoBossEntity.entity;
-			assertEquals(persistent, mob.isPersistenceRequired(), name);
-			assertEquals(!persistent, mob.func_213397_c(1000), name);
+			assertEquals(boss, mob.isPersistenceRequired(), name);
+			assertEquals(!boss, mob.func_213397_c(1000), name);
 		}
 		MobEntity herobrine = spawn(HerobrineBossEntity.entity);
 		assertEquals(1024f, herobrine.func_110138_aP());

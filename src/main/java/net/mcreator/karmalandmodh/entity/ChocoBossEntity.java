@@ -113,6 +113,7 @@ public class ChocoBossEntity extends KarmalandmodHModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
+			func_110163_bv();
 		}
 
 		@Override
@@ -137,6 +138,11 @@ public class ChocoBossEntity extends KarmalandmodHModElements.ModElement {
 		@Override
 		public CreatureAttribute func_70668_bt() {
 			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
 		}
 
 		@Override
