@@ -150,18 +150,18 @@ public class ChocoBossEntity extends KarmalandmodHModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One spawner block is dropped on every death, added after whatever the superclass
 			// drops. Looting and recentlyHitIn do not change the count.
-			this.func_199701_a_(new ItemStack(PiolinSpawnerBlockBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PiolinSpawnerBlockBlock.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The sound is looked up in the registry by name on every call. Nothing is cached.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -197,7 +197,7 @@ public class ChocoBossEntity extends KarmalandmodHModElements.ModElement {
 		}
 
 		//Conf.Boss Bar
-		private final ServerBossInfo bossInfo = (ServerBossInfo) (new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS));
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {
@@ -565,8 +565,8 @@ public class ChocoBossEntity extends KarmalandmodHModElements.ModElement {
 			// Yaw and pitch arrive in degrees, and dividing by 57.2958 (180 over pi) converts them
 			// to radians: 45 becomes about 0.785. The forward tilt set on cube_r1 survives because
 			// it lives on the child, not on Cabeza.
-			this.Cabeza.field_78796_g = (float) (netHeadYaw / 57.29577951308232F);
-			this.Cabeza.field_78795_f = (float) (headPitch / 57.29577951308232F);
+			this.Cabeza.field_78796_g = netHeadYaw / 57.29577951308232F;
+			this.Cabeza.field_78795_f = headPitch / 57.29577951308232F;
 		}
 	}
 

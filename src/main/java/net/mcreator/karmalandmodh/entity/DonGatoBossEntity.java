@@ -133,17 +133,17 @@ public class DonGatoBossEntity extends KarmalandmodHModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One spawner block is dropped in addition to whatever the superclass drops, on every
 			// death, whatever the looting level.
-			this.func_199701_a_(new ItemStack(WilsonBossSpawnerBlockBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(WilsonBossSpawnerBlockBlock.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.death"));
 		}
 
 		@Override

@@ -570,18 +570,18 @@ public class PiolinBossEntity extends KarmalandmodHModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One spawner block item from another element is dropped on top of the normal loot.
 			// That block must be registered before this mob can die.
-			this.func_199701_a_(new ItemStack(JabaliBossSpawnerBlockBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(JabaliBossSpawnerBlockBlock.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
 			// Vanilla chicken sounds are looked up by registry name each time they are needed.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
 		}
 
 		@Override

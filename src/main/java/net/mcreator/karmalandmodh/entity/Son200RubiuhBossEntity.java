@@ -134,19 +134,19 @@ public class Son200RubiuhBossEntity extends KarmalandmodHModElements.ModElement 
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One block item is added on top of whatever the superclass drops. The count stays at
 			// 1 whatever the looting level.
-			this.func_199701_a_(new ItemStack(ManoloBossSpawnerBlockBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ManoloBossSpawnerBlockBlock.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// A ResourceLocation without a namespace resolves to the minecraft namespace, so this
 			// looks up a vanilla sound.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.death"));
 		}
 
 		@Override

@@ -68,7 +68,7 @@ public class StormTrooperBossEntity extends KarmalandmodHModElements.ModElement 
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new ModelStormTrooper(), (float) 0.5f) {
+			return new MobRenderer(renderManager, new ModelStormTrooper(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("karmalandmod_h:textures/aaaaa.png");
@@ -125,18 +125,18 @@ public class StormTrooperBossEntity extends KarmalandmodHModElements.ModElement 
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One spawner block is dropped after the superclass drops, whatever the source,
 			// looting level or recent hit flag.
-			func_199701_a_(new ItemStack(DonGatoSpawnerBlockBlock.block, (int) (1)));
+			func_199701_a_(new ItemStack(DonGatoSpawnerBlockBlock.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The hurt and death sounds both use the same registry key.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
 		}
 
 		@Override

@@ -64,7 +64,7 @@ public class TrotuManBossEntity extends KarmalandmodHModElements.ModElement {
 	public void initElements() {
 		// The hitbox is 0.6 wide and 1.8 tall in blocks, no matter how large ModelTrotuMan draws.
 		// The server sends tracking updates to players within 64 blocks, every 3 ticks.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("trotu_man_boss").setRegistryName("trotu_man_boss");
 		// This is a supplier rather than the value, so the registry reads the field only after it
@@ -141,17 +141,17 @@ public class TrotuManBossEntity extends KarmalandmodHModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(VakipandiBossSpawnerBlockBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(VakipandiBossSpawnerBlockBlock.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -178,7 +178,7 @@ public class TrotuManBossEntity extends KarmalandmodHModElements.ModElement {
 		/**
 		 * The bar name is read from the display name once, when the entity is built.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.GREEN,
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.GREEN,
 				BossInfo.Overlay.PROGRESS);
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {

@@ -3,8 +3,6 @@ package net.mcreator.karmalandmodh.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.karmalandmodh.KarmalandmodHModElements;
 import net.mcreator.karmalandmodh.block.HerobrineBossSpawnerBlockBlock;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -66,8 +64,8 @@ public class VakipandiBossEntity extends KarmalandmodHModElements.ModElement {
 						.setRegistryName("vakipandi_boss");
 		// The lambda reads the static field each time it is called. It does not capture the null
 		// value present when the lambda is added.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -103, -10079488, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -103, -10079488, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("vakipandi_boss_spawn_egg"));
 	}
 
@@ -131,15 +129,15 @@ public class VakipandiBossEntity extends KarmalandmodHModElements.ModElement {
 			// Keeps the inherited drops, then always adds exactly one
 			// HerobrineBossSpawnerBlockBlock item, whatever the looting level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(HerobrineBossSpawnerBlockBlock.block, (int)(1)));
+			this.func_199701_a_(new ItemStack(HerobrineBossSpawnerBlockBlock.block, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
@@ -173,7 +171,7 @@ public class VakipandiBossEntity extends KarmalandmodHModElements.ModElement {
 		 * A field initializer, so it runs after super(type, world) returns. Any override called
 		 * from inside the superclass constructor must not touch bossInfo.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.WHITE, BossInfo.Overlay.PROGRESS);
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.WHITE, BossInfo.Overlay.PROGRESS);
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {
 			// Players are added here and removed in the matching method below. The two must stay

@@ -60,7 +60,7 @@ public class AlexbyArmorItem extends KarmalandmodHModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -74,7 +74,7 @@ public class AlexbyArmorItem extends KarmalandmodHModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 0.0;
+				return 0f;
 			}
 		};
 		// Items are built when the supplier runs, not when initElements is called.

@@ -23,7 +23,7 @@ public class KarmalandModHItemGroup extends KarmalandmodHModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(WigettaPickaxeItem.block, (int) (1));
+				return new ItemStack(WigettaPickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
