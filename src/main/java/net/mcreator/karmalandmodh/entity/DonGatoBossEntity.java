@@ -3,8 +3,6 @@ package net.mcreator.karmalandmodh.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.karmalandmodh.KarmalandmodHModElements;
 import net.mcreator.karmalandmodh.block.WilsonBossSpawnerBlockBlock;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -113,7 +111,7 @@ public class DonGatoBossEntity extends KarmalandmodHModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			// The empty array means no entity types are excluded.
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}
@@ -194,7 +192,7 @@ public class DonGatoBossEntity extends KarmalandmodHModElements.ModElement {
 			super.func_70619_bc();
 			// The bar fraction is health over max health, e.g. 250 / 500 = 0.5, which shows half a
 			// bar. It is refreshed on each server AI update.
-			this.bossInfo.func_186735_a(1 * this.func_110143_aJ() / this.func_110138_aP());
+			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 	}
 

@@ -4,8 +4,6 @@ import com.google.common.collect.ImmutableList;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.karmalandmodh.KarmalandmodHModElements;
 import net.mcreator.karmalandmodh.block.StormTrooperBossSpawnerBlock;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -114,7 +112,7 @@ public class ManoloBossEntity extends KarmalandmodHModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
 			// This goal goes into a separate selector from the movement and look goals, so its
 			// priority 3 is ranked only against other goals in that selector.
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}

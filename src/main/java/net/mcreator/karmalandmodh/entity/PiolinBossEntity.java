@@ -549,7 +549,7 @@ public class PiolinBossEntity extends KarmalandmodHModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			// Targets come only from whoever hurt this mob. No goal added here selects a target on
 			// sight, so it stays passive until attacked.
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}
@@ -642,7 +642,7 @@ public class PiolinBossEntity extends KarmalandmodHModElements.ModElement {
 			super.func_70619_bc();
 			// The boss bar fill is health over max health, set every AI tick. With the 300 max
 			// health set below, 150 health shows a half-full bar.
-			this.bossInfo.func_186735_a((this.func_110143_aJ() / this.func_110138_aP()));
+			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 	}
 

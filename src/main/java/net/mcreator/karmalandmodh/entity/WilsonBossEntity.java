@@ -3,8 +3,6 @@ package net.mcreator.karmalandmodh.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.karmalandmodh.KarmalandmodHModElements;
 import net.mcreator.karmalandmodh.block.TrotuManBossSpawnerBlock;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -109,7 +107,7 @@ public class WilsonBossEntity extends KarmalandmodHModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			// This is the only target goal, so the entity picks a target only after something
 			// hurts it.
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}
@@ -427,7 +425,7 @@ public class WilsonBossEntity extends KarmalandmodHModElements.ModElement {
 	}
 
 	@OnlyIn(Dist.CLIENT)
-	public static void addBoxHelper(net.minecraft.client.renderer.model.ModelRenderer modelRenderer, int textureOffX, int textureOffY, float posX,
+	public static void addBoxHelper(ModelRenderer modelRenderer, int textureOffX, int textureOffY, float posX,
 			float posY, float posZ, int sizeX, int sizeY, int sizeZ, float delta, boolean mirror) {
 		// The mirror flag lives on the renderer, not on a box, so it carries over to every later
 		// box added to the same part.
@@ -436,7 +434,7 @@ public class WilsonBossEntity extends KarmalandmodHModElements.ModElement {
 	}
 
 	@OnlyIn(Dist.CLIENT)
-	public static void addBoxHelper(net.minecraft.client.renderer.model.ModelRenderer modelRenderer, int textureOffX, int textureOffY, float posX,
+	public static void addBoxHelper(ModelRenderer modelRenderer, int textureOffX, int textureOffY, float posX,
 			float posY, float posZ, int sizeX, int sizeY, int sizeZ, float delta) {
 		// Reuses the part's current mirror flag, whatever the last call left there.
 		addBoxHelper(modelRenderer, textureOffX, textureOffY, posX, posY, posZ, sizeX, sizeY, sizeZ, delta, modelRenderer.field_78809_i);

@@ -77,22 +77,22 @@ public class WillyrexArmorItem extends KarmalandmodHModElements.ModElement {
 			// karmalandmod_h:textures/models/armor/willyrex__layer_2.png, and every other slot
 			// gives layer_1. The double underscore must match the texture file names.
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "karmalandmod_h:textures/models/armor/" + "willyrex__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "karmalandmod_h:textures/models/armor/willyrex__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("willyrex_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(KarmalandModHItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "karmalandmod_h:textures/models/armor/" + "willyrex__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "karmalandmod_h:textures/models/armor/willyrex__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("willyrex_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(KarmalandModHItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "karmalandmod_h:textures/models/armor/" + "willyrex__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "karmalandmod_h:textures/models/armor/willyrex__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("willyrex_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(KarmalandModHItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "karmalandmod_h:textures/models/armor/" + "willyrex__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "karmalandmod_h:textures/models/armor/willyrex__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("willyrex_armor_boots"));
 	}
