@@ -229,7 +229,6 @@ public class ChocoBossEntity extends KarmalandmodHModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			//Conf. Número de partículas
 			int count = 4;

@@ -176,7 +176,6 @@ public class WigettaEndermanEntity extends KarmalandmodHModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Four particles per call. Each is placed at the entity position plus [0, 1) on each
 			// axis, with velocity in [-0.25, 0.25). A nextFloat of 0.9 gives (0.9 - 0.5) * 0.5 =
 			// 0.2.
