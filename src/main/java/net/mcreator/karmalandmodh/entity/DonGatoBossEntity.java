@@ -411,18 +411,18 @@ public class DonGatoBossEntity extends KarmalandmodHModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Walk animation. The back legs swing with +cos(f)·f1 and the front legs with
-			// −cos(f)·f1, so front and back pairs move in opposite phase. With f1 = 0 every leg
-			// returns to 0 rad. Only the leg roots are rotated, so the feet keep their own fixed
-			// −0.5236 tilt on top.
-			this.backLegR2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Walk animation. The back legs swing with +cos(limbSwing)·limbSwingAmount and the
+			// front legs with −cos(limbSwing)·limbSwingAmount, so front and back pairs move in
+			// opposite phase. With limbSwingAmount = 0 every leg returns to 0 rad. Only the leg
+			// roots are rotated, so the feet keep their own fixed −0.5236 tilt on top.
+			this.backLegR2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// Degrees to radians, e.g. 90 / (180/π) ≈ 1.5708.
-			this.head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.frontLegR.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.frontLegR2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.backLegR.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.frontLegR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.frontLegR2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.backLegR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 	@OnlyIn(Dist.CLIENT)

@@ -505,17 +505,18 @@ public class PiolinBossEntity extends KarmalandmodHModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Legs swing in opposite phase: the left gets -cos(f)·f1 and the right +cos(f)·f1.
-			// With f = 0 and f1 = 0.5 the left leg sits at -0.5 rad and the right at +0.5 rad.
-			// These assignments replace the X tilt given to both legs in the constructor, so when
-			// f1 = 0 both legs are at 0.
-			this.l_leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.r_leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Legs swing in opposite phase: the left gets -cos(limbSwing)·limbSwingAmount and the
+			// right +cos(limbSwing)·limbSwingAmount. With limbSwing = 0 and limbSwingAmount = 0.5
+			// the left leg sits at -0.5 rad and the right at +0.5 rad. These assignments replace
+			// the X tilt given to both legs in the constructor, so when limbSwingAmount = 0 both
+			// legs are at 0.
+			this.l_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.r_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			// Head yaw and pitch arrive in degrees and are divided by 180/π to get the radians
 			// ModelRenderer expects, e.g. 90 → about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 

@@ -380,18 +380,18 @@ public class Son200RubiuhBossEntity extends KarmalandmodHModElements.ModElement 
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Swing is cos(f) scaled by f1. r_leg and r_leg2 use +1 and l_leg and l_leg2 use -1,
-			// so the two sides swing in opposite directions. For f = 0 and f1 = 0.5, the right
-			// legs get 0.5 rad and the left legs -0.5 rad.
-			this.r_leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.l_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.l_leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Swing is cos(limbSwing) scaled by limbSwingAmount. r_leg and r_leg2 use +1 and l_leg
+			// and l_leg2 use -1, so the two sides swing in opposite directions. For limbSwing = 0
+			// and limbSwingAmount = 0.5, the right legs get 0.5 rad and the left legs -0.5 rad.
+			this.r_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.l_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.l_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Dividing by 180/PI (about 57.3) converts degrees to radians, so 90 becomes about
 			// 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.r_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.r_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 

@@ -390,20 +390,21 @@ public class StormTrooperBossEntity extends KarmalandmodHModElements.ModElement 
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180 / π turns degrees into radians, e.g. 45 becomes about 0.785.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// All four limb angles are scaled by f1, so when f1 is 0 they are all 0. The legs move
-			// at rate 1.0 and the arms at 0.6662, so the two pairs drift in and out of step.
-			this.l_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// All four limb angles are scaled by limbSwingAmount, so when limbSwingAmount is 0 they
+			// are all 0. The legs move at rate 1.0 and the arms at 0.6662, so the two pairs drift
+			// in and out of step.
+			this.l_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The legs use the same value with opposite signs, so they always swing in opposite
 			// directions.
-			this.l_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1F * f1;
-			this.r_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1F * f1;
+			this.l_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
+			this.r_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
 			// The right arm's argument is the left arm's shifted by π, putting the two arms half a
 			// swing apart.
-			this.r_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.r_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 
